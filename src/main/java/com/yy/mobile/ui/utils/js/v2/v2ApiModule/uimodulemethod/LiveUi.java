@@ -1,0 +1,26 @@
+package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
+
+import android.content.Context;
+
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import com.yy.mobile.util.javascript.apiModule.IApiModule;
+
+import java.util.Map;
+
+public class LiveUi {
+    public String yyAnchorCreditPay(String param, IApiModule.IJSCallback callback) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public String enableGoBackAndCloseModal(String param, IApiModule.IJSCallback callback) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public String isParentMode(String param, IApiModule.IJSCallback callback) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    public String showParentsModeDialog(String param, IApiModule.IJSCallback callback, Context context) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+}

@@ -1,0 +1,63 @@
+package com.yy.mobile.plugin.pluginunionmain;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A page as the host makes it: an Activity showing a WebView, a UiJsParam and an injected binder. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class UiTestBase {
+    protected Application app;
+    protected Activity activity;
+    protected WebView webView;
+    protected UiJsParam jsParam;
+    protected ui$$Binder binder;
+    /** Every callback answer, in order. */
+    protected final List<String> answers = new ArrayList<>();
+
+    @Before
+    public void openPage() {
+        app = RuntimeEnvironment.getApplication();
+        PluginEntryPoint.init(app);
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        webView = new WebView(activity);
+        activity.setContentView(webView);
+        jsParam = new UiJsParam(activity, webView, null);
+        binder = new ui$$Binder();
+        binder.inject();
+    }
+
+    /** Calls the function as the page does and returns the binder's answer. */
+    protected String call(String funcName, String param) {
+        return binder.invoke(funcName, param, answers::add, jsParam);
+    }
+
+    protected String lastAnswer() {
+        return answers.isEmpty() ? null : answers.get(answers.size() - 1);
+    }
+
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The last broadcast sent, or null. */
+    protected Intent lastBroadcast() {
+        List<Intent> sent = shadowOf(app).getBroadcastIntents();
+        return sent.isEmpty() ? null : sent.get(sent.size() - 1);
+    }
+}
