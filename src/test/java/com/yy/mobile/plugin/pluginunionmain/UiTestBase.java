@@ -8,6 +8,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
 
+import com.yy.mobile.host.Account;
+import com.yy.mobile.host.LiveRoom;
+import com.yy.mobile.host.Pay;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 
 import org.junit.Before;
@@ -32,6 +35,11 @@ public abstract class UiTestBase {
 
     @Before
     public void openPage() {
+        // The stand-ins keep their state across pages, as the host does: start each test afresh.
+        Account.logout();
+        Pay.answerPaid(false);
+        LiveRoom.join(0, 0, 0, null);
+        LiveRoom.setBroadcasting(false);
         app = RuntimeEnvironment.getApplication();
         PluginEntryPoint.init(app);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
