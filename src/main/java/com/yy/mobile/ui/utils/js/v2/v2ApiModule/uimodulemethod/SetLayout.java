@@ -1,14 +1,12 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.content.Context;
-
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import com.yy.mobile.plugin.pluginunionmain.PluginEntryPoint;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-import java.util.Map;
-
+/** setLayout: {"x","y","width","height"} in dp -> event with the rectangle in px. */
 public class SetLayout {
     public String invoke(String param, IApiModule.IJSCallback callback) {
-        throw new UnsupportedOperationException("not written yet");
+        float density = PluginEntryPoint.getAppContext().getResources().getDisplayMetrics().density;
+        return JsResult.reply(callback, SetLayoutPX.send("setLayout", param, density));
     }
 }
