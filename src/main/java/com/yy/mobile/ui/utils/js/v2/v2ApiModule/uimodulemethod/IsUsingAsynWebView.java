@@ -1,14 +1,12 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.content.Context;
-
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-import java.util.Map;
-
+/** Whether the page's WebView was made ahead of the page: its Context is not the page's Activity. */
 public class IsUsingAsynWebView {
     public String invoke(UiJsParam jsParam, IApiModule.IJSCallback callback) {
-        throw new UnsupportedOperationException("not written yet");
+        boolean using = jsParam.getWebView().getContext() != jsParam.getContextHolder().get();
+        return JsResult.reply(callback, JsResult.ok("using", using));
     }
 }
