@@ -1,14 +1,11 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.content.Context;
-
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-import java.util.Map;
-
+/** onExchangeSuccessToast: a toast saying the exchange succeeded. */
 public class OnExchangeSuccessToast {
     public String invoke(IApiModule.IJSCallback callback) {
-        throw new UnsupportedOperationException("not written yet");
+        JsToast.show("Exchange succeeded");
+        return JsResult.reply(callback, JsResult.ok());
     }
 }
