@@ -1,14 +1,10 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.content.Context;
-
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-import java.util.Map;
-
+/** onCompetitionAction: {"action"} passes a game competition action to the live room (event); none -> -1. */
 public class GameCompetitionAction {
     public String invoke(String param, IApiModule.IJSCallback callback) {
-        throw new UnsupportedOperationException("not written yet");
+        return JsResult.reply(callback, ShowAct.requiredEvent("onCompetitionAction", param, "action"));
     }
 }

@@ -1,14 +1,10 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.content.Context;
-
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-import java.util.Map;
-
+/** closeGiftPk: asks the live room to close the gift PK; the param's values go with the event. */
 public class GiftPkJs {
     public String closeGiftPk(IApiModule.IJSCallback callback, String param) {
-        throw new UnsupportedOperationException("not written yet");
+        return JsResult.reply(callback, JsResult.event("closeGiftPk", JsResult.param(param)));
     }
 }

@@ -1,14 +1,13 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.content.Context;
-
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-import java.util.Map;
-
+/**
+ * onOrderStatusChange: {"orderId","status"} tells the host an order changed status (event);
+ * either missing -> -1.
+ */
 public class OnOrderStatusChange {
     public String invoke(String param, IApiModule.IJSCallback callback) {
-        throw new UnsupportedOperationException("not written yet");
+        return JsResult.reply(callback, ShowAct.requiredEvent("onOrderStatusChange", param, "orderId", "status"));
     }
 }

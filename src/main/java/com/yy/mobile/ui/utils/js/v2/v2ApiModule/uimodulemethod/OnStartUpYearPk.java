@@ -1,14 +1,10 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.content.Context;
+import com.yy.mobile.util.json.JsonParser;
 
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
-import com.yy.mobile.util.javascript.apiModule.IApiModule;
-
-import java.util.Map;
-
+/** onStartUpYearPk: tells the live room the year PK starts; the param's values go with the event. */
 public class OnStartUpYearPk {
     public String invoke(String param) {
-        throw new UnsupportedOperationException("not written yet");
+        return JsonParser.toJson(JsResult.event("onStartUpYearPk", JsResult.param(param)));
     }
 }

@@ -1,14 +1,10 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.content.Context;
-
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-import java.util.Map;
-
+/** showChuanYunJianBroadcast: {"text"} asks the live room to show that broadcast banner (event); empty -> -1. */
 public class ShowChuanYunJianBroadcast {
     public String invoke(String param, IApiModule.IJSCallback callback) {
-        throw new UnsupportedOperationException("not written yet");
+        return JsResult.reply(callback, ShowAct.requiredEvent("showChuanYunJianBroadcast", param, "text"));
     }
 }

@@ -1,14 +1,15 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.content.Context;
+import com.yy.mobile.util.json.JsonParser;
 
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
-import com.yy.mobile.util.javascript.apiModule.IApiModule;
+import org.json.JSONObject;
 
 import java.util.Map;
 
+/** showTreasureBoxRedPoint: {"show"} shows or hides the treasure box's red point (event). */
 public class ShowTreasureBoxRedPoint {
     public String invoke(String param) {
-        throw new UnsupportedOperationException("not written yet");
+        boolean show = JsResult.param(param).optBoolean("show");
+        return JsonParser.toJson(JsResult.event("showTreasureBoxRedPoint", new JSONObject(Map.of("show", show))));
     }
 }

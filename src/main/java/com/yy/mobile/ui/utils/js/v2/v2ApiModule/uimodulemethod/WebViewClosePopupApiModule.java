@@ -2,13 +2,12 @@ package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
 import android.content.Context;
 
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-import java.util.Map;
-
+/** closeWebPopupWindow: dismisses the popup showWebPopupWindow opened; none open -> -1. */
 public class WebViewClosePopupApiModule {
     public String invoke(String param, Context context, IApiModule.IJSCallback callback) {
-        throw new UnsupportedOperationException("not written yet");
+        boolean closed = WebViewPopupApiModule.dismiss();
+        return JsResult.reply(callback, closed ? JsResult.ok() : JsResult.fail("no popup open"));
     }
 }
