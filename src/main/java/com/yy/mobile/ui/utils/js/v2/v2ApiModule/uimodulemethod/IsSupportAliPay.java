@@ -1,14 +1,10 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.content.Context;
-
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-import java.util.Map;
-
+/** isSupportAliPay: whether the Alipay app is installed. */
 public class IsSupportAliPay {
     public String invoke(IApiModule.IJSCallback callback) {
-        throw new UnsupportedOperationException("not written yet");
+        return JsResult.reply(callback, JsResult.ok("support", CheckIsInstall.isInstalled("com.eg.android.AlipayGphone")));
     }
 }

@@ -1,14 +1,10 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.content.Context;
-
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-import java.util.Map;
-
+/** isSupportWXPay: whether the WeChat app is installed. */
 public class IsSupportWXPay {
     public String invoke(IApiModule.IJSCallback callback) {
-        throw new UnsupportedOperationException("not written yet");
+        return JsResult.reply(callback, JsResult.ok("support", CheckIsInstall.isInstalled("com.tencent.mm")));
     }
 }
