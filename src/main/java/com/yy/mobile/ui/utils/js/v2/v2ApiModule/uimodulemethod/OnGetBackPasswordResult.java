@@ -1,14 +1,11 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.content.Context;
-
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-import java.util.Map;
-
+/** {"success"}: a password found again; as OnModifyPasswordResult (sign out and finish the page). */
 public class OnGetBackPasswordResult {
     public String invoke(String param, UiJsParam jsParam, IApiModule.IJSCallback callback) {
-        throw new UnsupportedOperationException("not written yet");
+        return new OnModifyPasswordResult().invoke(param, jsParam, callback);
     }
 }
