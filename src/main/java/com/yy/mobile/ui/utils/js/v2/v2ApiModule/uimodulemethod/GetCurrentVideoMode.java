@@ -1,14 +1,11 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.content.Context;
-
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import com.yy.mobile.host.LiveRoom;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-import java.util.Map;
-
+/** The live room's current video mode. */
 public class GetCurrentVideoMode {
     public String invoke(IApiModule.IJSCallback callback) {
-        throw new UnsupportedOperationException("not written yet");
+        return JsResult.reply(callback, JsResult.ok("mode", LiveRoom.getVideoMode()));
     }
 }

@@ -1,14 +1,16 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.content.Context;
+import com.yy.mobile.host.LiveRoom;
+import com.yy.mobile.util.json.JsonParser;
 
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
-import com.yy.mobile.util.javascript.apiModule.IApiModule;
-
-import java.util.Map;
-
+/** Sets the live room's tip {"text"}; empty text: -1. */
 public class SetLiveRoomTip {
     public String invoke(String param) {
-        throw new UnsupportedOperationException("not written yet");
+        String text = JsResult.param(param).optString("text");
+        if (text.isEmpty()) {
+            return JsonParser.toJson(JsResult.fail("text is empty"));
+        }
+        LiveRoom.setTip(text);
+        return JsonParser.toJson(JsResult.ok());
     }
 }
