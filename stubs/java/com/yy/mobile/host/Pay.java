@@ -12,8 +12,8 @@ import java.util.List;
 import java.util.Map;
 
 public final class Pay {
-    public static final String PAID = "paid";
-    public static final String UNPAID = "unpaid";
+    private static final String PAID = "paid";
+    private static final String UNPAID = "unpaid";
 
     private static boolean answerPaid;
     private static final List<Map<String, Object>> HISTORY = new ArrayList<>();

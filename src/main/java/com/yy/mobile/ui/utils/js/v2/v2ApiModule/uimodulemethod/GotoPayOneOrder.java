@@ -2,13 +2,11 @@ package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
 import android.content.Context;
 
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
-import com.yy.mobile.util.javascript.apiModule.IApiModule;
+import com.yy.mobile.util.json.JsonParser;
 
-import java.util.Map;
-
+/** Pays the one order {"orderInfo"} and returns the payment result (there is no callback). */
 public class GotoPayOneOrder {
     public String invoke(String param, Context context) {
-        throw new UnsupportedOperationException("not written yet");
+        return JsonParser.toJson(PayByAli.payOrder(param, "orderInfo", "order"));
     }
 }

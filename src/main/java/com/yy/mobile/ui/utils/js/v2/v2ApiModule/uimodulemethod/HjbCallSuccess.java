@@ -5,10 +5,17 @@ import android.content.Context;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-import java.util.Map;
+import org.json.JSONObject;
 
+/** A successful exchange of order {"orderId", ...}: event "hjbCallSuccess" with the param's values. */
 public class HjbCallSuccess {
     public String invoke(String param, Context context, UiJsParam jsParam, IApiModule.IJSCallback callback) {
-        throw new UnsupportedOperationException("not written yet");
+        JSONObject data = JsResult.param(param);
+        String orderId = data.optString("orderId");
+        if (orderId.isEmpty()) {
+            return JsResult.reply(callback, JsResult.fail("orderId is required"));
+        }
+        JsResult.event("hjbCallSuccess", data);
+        return JsResult.reply(callback, JsResult.ok("orderId", orderId));
     }
 }
