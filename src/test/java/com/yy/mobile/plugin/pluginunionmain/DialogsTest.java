@@ -124,7 +124,7 @@ public class DialogsTest extends UiTestBase {
         assertEquals(OK, call("enableGoBackAndCloseModal", "{\"enable\":true}"));
         assertEquals(PluginEntryPoint.EVENT_PREFIX + "enableGoBackAndCloseModal", lastBroadcast().getAction());
         assertEquals("{\"enable\":true}", lastBroadcast().getStringExtra("data"));
-        assertEquals("{\"code\":-1,\"msg\":\"orderInfo is empty\"}", call("YYAnchorCreditPay", "{}"));
+        assertEquals("{\"code\":-1,\"msg\":\"orderInfo is required\"}", call("YYAnchorCreditPay", "{}"));
         assertEquals("{\"code\":0,\"channel\":\"anchorCredit\",\"status\":\"unpaid\"}",
                 call("YYAnchorCreditPay", "{\"orderInfo\":\"o1\"}"));
     }

@@ -92,7 +92,7 @@ public class UiBinderExample {
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (!(dialog instanceof AlertDialog) || !dialog.isShowing()) {
             System.out.println("  no dialog showing");
-        } else if (shadowOf((AlertDialog) dialog).getItems() != null) {
+        } else if (((AlertDialog) dialog).getListView() != null) {
             shadowOf((AlertDialog) dialog).clickOnItem(index);
         } else {
             int[] buttons = {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL};
@@ -142,7 +142,7 @@ public class UiBinderExample {
         AlertDialog alert = (AlertDialog) dialog;
         ShadowAlertDialog shadow = shadowOf(alert);
         StringBuilder text = new StringBuilder("title=" + shadow.getTitle() + " message=" + shadow.getMessage());
-        if (shadow.getItems() != null) {
+        if (alert.getListView() != null) {
             text.append(" items=").append(Arrays.toString(shadow.getItems()));
         }
         int[] buttons = {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL};

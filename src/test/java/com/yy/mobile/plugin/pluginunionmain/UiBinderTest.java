@@ -7,7 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.hardware.Sensor;
 import android.hardware.SensorManager;
 
 import com.yy.mobile.js.ExecuteJsMethod;
@@ -41,10 +40,9 @@ public class UiBinderTest extends UiTestBase {
 
     @Test
     public void releaseReachesLifecycleHandlers() {
-        SensorManager sensors = (SensorManager) app.getSystemService(android.content.Context.SENSOR_SERVICE);
+        SensorManager sensors = app.getSystemService(SensorManager.class);
         call("switchShakeService", "{\"enable\":true}");
-        Sensor accelerometer = sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
-        assertTrue(shadowOf(sensors).hasListener(null, accelerometer) || !shadowOf(sensors).getListeners().isEmpty());
+        assertFalse(shadowOf(sensors).getListeners().isEmpty());
         binder.release();
         assertTrue(shadowOf(sensors).getListeners().isEmpty());
     }

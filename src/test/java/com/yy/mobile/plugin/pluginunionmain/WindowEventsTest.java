@@ -35,10 +35,13 @@ public class WindowEventsTest extends UiTestBase {
 
     @Test
     public void plainAndPassedOnEvents() {
-        assertEquals(OK, call("pkCloseRight", null));
-        sent("pkCloseRight", "{}");
-        assertEquals(OK, call("closeWeekStarWeb", "{}"));
-        sent("closeWeekStarWeb", "{}");
+        for (String name : new String[] {"pkCloseRight", "closeWeekStarWeb", "ys_showTopWebView", "ys_closeTopWebView",
+                "onCloseTaskWebDialog", "showExchangeRedDiamondPage", "showApplyTreasureDialog"}) {
+            assertEquals(OK, call(name, null));
+            sent(name, "{}");
+        }
+        assertEquals(OK, call("closeActWindow", "{\"id\":1}"));
+        sent("closeActWindow", "{\"id\":1}");
         assertEquals(OK, call("closeGiftPk", "{\"pk\":7}"));
         sent("closeGiftPk", "{\"pk\":7}");
         assertEquals(OK, call("onStartUpYearPk", "{\"a\":\"b\"}"));
@@ -57,6 +60,10 @@ public class WindowEventsTest extends UiTestBase {
         assertEquals(sent, shadowOf(app).getBroadcastIntents().size());
         assertEquals(OK, call("showChuanYunJianBroadcast", "{\"text\":\"hi\"}"));
         sent("showChuanYunJianBroadcast", "{\"text\":\"hi\"}");
+        assertEquals(OK, call("onRefreshTaskSystem", "{\"taskId\":\"t\"}"));
+        sent("onRefreshTaskSystem", "{\"taskId\":\"t\"}");
+        assertEquals(OK, call("onCompetitionAction", "{\"action\":\"go\"}"));
+        sent("onCompetitionAction", "{\"action\":\"go\"}");
     }
 
     @Test

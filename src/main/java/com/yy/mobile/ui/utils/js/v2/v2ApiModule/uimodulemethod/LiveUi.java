@@ -5,7 +5,6 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.yy.mobile.host.Pay;
 import com.yy.mobile.js.JsLifecycleProvider;
 import com.yy.mobile.plugin.pluginunionmain.PluginEntryPoint;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
@@ -25,12 +24,7 @@ public class LiveUi implements JsLifecycleProvider {
 
     /** {"orderInfo"} paid through the anchor credit channel: {"code":0,"channel","status"}. */
     public String yyAnchorCreditPay(String param, IApiModule.IJSCallback callback) {
-        String order = JsResult.param(param).optString("orderInfo");
-        if (order.isEmpty()) {
-            return JsResult.reply(callback, JsResult.fail("orderInfo is empty"));
-        }
-        String status = Pay.pay("anchorCredit", order);
-        return JsResult.reply(callback, JsResult.ok("channel", "anchorCredit", "status", status));
+        return JsResult.reply(callback, PayByAli.payOrder(param, "orderInfo", "anchorCredit"));
     }
 
     /** {"enable"} sent as the event enableGoBackAndCloseModal. */

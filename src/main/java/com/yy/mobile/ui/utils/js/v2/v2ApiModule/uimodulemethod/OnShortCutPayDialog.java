@@ -25,13 +25,9 @@ public class OnShortCutPayDialog implements JsLifecycleProvider {
         if (dialog != null && dialog.isShowing()) {
             dialog.cancel();
         }
-        Activity activity = jsParam != null ? (Activity) jsParam.getContextHolder().get() : JsResult.activity(context);
-        dialog = new AlertDialog.Builder(activity)
-                .setTitle("Pay with")
-                .setItems(new String[] {"Alipay", "WeChat Pay"},
-                        (d, which) -> JsResult.reply(callback, PayByAli.pay(CHANNELS[which], order)))
-                .setOnCancelListener(d -> JsResult.reply(callback, JsResult.fail("cancelled")))
-                .show();
+        Activity activity = Login.page(jsParam, context);
+        dialog = ShowActionSheet.showList(activity, "Pay with", new String[] {"Alipay", "WeChat Pay"},
+                which -> JsResult.reply(callback, PayByAli.pay(CHANNELS[which], order)), callback);
         return JsonParser.toJson(JsResult.ok());
     }
 
