@@ -62,7 +62,7 @@ public class AccountTest extends UiTestBase {
         assertEquals(NO, lastAnswer());
         Account.login(42, "t");
         assertEquals("{\"code\":0}", call("openBindPhone", null));
-        assertEquals(PluginEntryPoint.EVENT_PREFIX + "openBindPhone", lastBroadcast().getAction());
+        sent("openBindPhone", "{}");
         assertEquals("{\"code\":0,\"bound\":false}", call("onBindPhoneResult", "{}"));
         assertEquals("{\"code\":0,\"bound\":true}", call("onBindPhoneResult", "{\"success\":true}"));
         assertTrue(activity.isFinishing());

@@ -122,8 +122,7 @@ public class DialogsTest extends UiTestBase {
         click(BUTTON_NEGATIVE);
         assertEquals(on, lastAnswer());
         assertEquals(OK, call("enableGoBackAndCloseModal", "{\"enable\":true}"));
-        assertEquals(PluginEntryPoint.EVENT_PREFIX + "enableGoBackAndCloseModal", lastBroadcast().getAction());
-        assertEquals("{\"enable\":true}", lastBroadcast().getStringExtra("data"));
+        sent("enableGoBackAndCloseModal", "{\"enable\":true}");
         assertEquals("{\"code\":-1,\"msg\":\"orderInfo is required\"}", call("YYAnchorCreditPay", "{}"));
         assertEquals("{\"code\":0,\"channel\":\"anchorCredit\",\"status\":\"unpaid\"}",
                 call("YYAnchorCreditPay", "{\"orderInfo\":\"o1\"}"));

@@ -27,10 +27,6 @@ public class PageContainerTest extends UiTestBase {
         return "{\"code\":-1,\"msg\":\"" + msg + "\"}";
     }
 
-    void sent(String name, String data) {
-        assertEquals(PluginEntryPoint.EVENT_PREFIX + name + data, lastBroadcast().getAction() + lastBroadcast().getStringExtra("data"));
-    }
-
     @Test
     public void pop() {
         var w = shadowOf(webView);

@@ -20,11 +20,6 @@ import org.robolectric.annotation.Config;
 public class PageGeometryTest extends UiTestBase {
     private static final String OK = "{\"code\":0}";
 
-    private void sent(String name, String data) {
-        assertEquals(PluginEntryPoint.EVENT_PREFIX + name, lastBroadcast().getAction());
-        assertEquals(data, lastBroadcast().getStringExtra("data"));
-    }
-
     private int barColor() {
         Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
         activity.findViewById(Resources.getSystem().getIdentifier("action_bar_container", "id", "android"))

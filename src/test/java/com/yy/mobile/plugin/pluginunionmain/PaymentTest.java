@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.Intent;
 
 import com.yy.mobile.host.Pay;
 import com.yy.mobile.js.ExecuteJsMethod;
@@ -74,12 +73,10 @@ public class PaymentTest extends UiTestBase {
     public void chargePageAndExchangeSendEvents() {
         int paidBefore = Pay.history().size();
         assertEquals("{\"code\":0}", call("openChargePage", null));
-        assertEquals(PluginEntryPoint.EVENT_PREFIX + "openChargePage", lastBroadcast().getAction());
+        sent("openChargePage", "{}");
         assertEquals(paidBefore, Pay.history().size());
         assertEquals(q("{'code':0,'orderId':'h'}"), call("hjbCallSuccess", q("{'orderId':'h','n':2}")));
-        Intent event = lastBroadcast();
-        assertEquals(PluginEntryPoint.EVENT_PREFIX + "hjbCallSuccess", event.getAction());
-        assertEquals(q("{'orderId':'h','n':2}"), event.getStringExtra(PluginEntryPoint.EXTRA_DATA));
+        sent("hjbCallSuccess", q("{'orderId':'h','n':2}"));
         assertEquals(2, answers.size());
     }
 

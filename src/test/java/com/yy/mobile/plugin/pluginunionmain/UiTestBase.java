@@ -1,5 +1,6 @@
 package com.yy.mobile.plugin.pluginunionmain;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -61,6 +62,12 @@ public abstract class UiTestBase {
 
     protected static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Asserts that the last broadcast is the event name carrying the data text. */
+    protected void sent(String name, String data) {
+        assertEquals(PluginEntryPoint.EVENT_PREFIX + name, lastBroadcast().getAction());
+        assertEquals(data, lastBroadcast().getStringExtra(PluginEntryPoint.EXTRA_DATA));
     }
 
     /** The last broadcast sent, or null. */

@@ -20,11 +20,6 @@ import java.util.List;
 public class WindowEventsTest extends UiTestBase {
     private static final String OK = "{\"code\":0}";
 
-    private void sent(String name, String data) {
-        assertEquals(PluginEntryPoint.EVENT_PREFIX + name, lastBroadcast().getAction());
-        assertEquals(data, lastBroadcast().getStringExtra(PluginEntryPoint.EXTRA_DATA));
-    }
-
     @Test
     public void openActWindowSendsUrlOrRefuses() {
         assertEquals(OK, call("openActWindow", "{\"url\":\"https://a.b/c\"}"));
