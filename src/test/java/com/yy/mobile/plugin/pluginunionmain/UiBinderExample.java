@@ -11,6 +11,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.webkit.WebView;
 
 import com.teldafen.mobile.spdt.Spdt;
@@ -55,6 +56,8 @@ public class UiBinderExample {
         }
         Application app = RuntimeEnvironment.getApplication();
         PluginEntryPoint.init(app);
+        // A device has an ANDROID_ID; Robolectric's has none, so the example gives it one.
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "3f9a1c7e5b2d4086");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         WebView webView = new WebView(activity);
         activity.setContentView(webView);
