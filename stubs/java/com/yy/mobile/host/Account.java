@@ -50,4 +50,9 @@ public final class Account {
     public static boolean showLogin(Context context, String text) {
         return false;
     }
+
+    /** Would start the identity check on the given page; there is no identity check here, so: false. */
+    public static boolean certify(Context context) {
+        return false;
+    }
 }
