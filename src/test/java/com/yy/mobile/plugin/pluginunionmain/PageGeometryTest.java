@@ -57,7 +57,11 @@ public class PageGeometryTest extends UiTestBase {
         assertEquals(bad, call("setLayout", "{\"width\":3}"));
         assertEquals(bad, call("setLayoutPX", "{\"width\":0,\"height\":4}"));
         sent("setLayoutPX", "{\"x\":1,\"y\":2,\"width\":3,\"height\":4}");
-        assertEquals(8, answers.size());
+        call("setWebViewHeight", "{\"height\":10.5}");
+        sent("setWebViewHeight", "{\"height\":21}");
+        call("setLayout", "{\"x\":0.5,\"y\":1,\"width\":2.5,\"height\":4}");
+        sent("setLayout", "{\"x\":1,\"y\":2,\"width\":5,\"height\":8}");
+        assertEquals(10, answers.size());
     }
 
     @Test

@@ -88,8 +88,9 @@ public class WindowEventsTest extends UiTestBase {
         assertTrue(first.isShowing());
         assertEquals(Math.round(100 * activity.getResources().getDisplayMetrics().density), first.getWidth());
         assertEquals("https://a.b/1", shadowOf((WebView) first.getContentView()).getLastLoadedUrl());
-        call("showWebPopupWindow", "{\"url\":\"http://a.b/2\"}");
+        call("showWebPopupWindow", "{\"url\":\"http://a.b/2\",\"height\":50.5}");
         PopupWindow second = shadowOf(app).getLatestPopupWindow();
+        assertEquals(Math.round(50.5f * activity.getResources().getDisplayMetrics().density), second.getHeight());
         assertFalse(first.isShowing());
         assertTrue(second.isShowing());
         assertEquals(OK, call("closeWebPopupWindow", null));

@@ -18,7 +18,7 @@ public class SetLayoutPX {
         JSONObject p = JsResult.param(param);
         Map<String, Object> rect = new LinkedHashMap<>();
         for (String key : new String[] {"x", "y", "width", "height"}) {
-            rect.put(key, Math.round(p.optInt(key) * scale));
+            rect.put(key, Math.round((float) p.optDouble(key, 0) * scale));
         }
         if ((int) rect.get("width") <= 0 || (int) rect.get("height") <= 0) {
             return JsResult.fail("width and height must be > 0");

@@ -15,7 +15,7 @@ public class SetWebViewHeight {
 
     /** Sends the event name with param's key converted from dp to px; missing or negative is refused. */
     static Map<String, Object> send(String name, String key, String param) {
-        int dp = JsResult.param(param).optInt(key, -1);
+        float dp = (float) JsResult.param(param).optDouble(key, -1);
         if (dp < 0) {
             return JsResult.fail(key + " missing or negative");
         }

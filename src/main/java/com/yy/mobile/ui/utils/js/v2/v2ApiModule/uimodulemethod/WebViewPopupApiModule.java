@@ -31,14 +31,14 @@ public class WebViewPopupApiModule implements JsLifecycleProvider {
         float density = activity.getResources().getDisplayMetrics().density;
         WebView webView = new WebView(activity);
         webView.loadUrl(url);
-        popup = new PopupWindow(webView, px(p.optInt("width"), density, ViewGroup.LayoutParams.MATCH_PARENT),
-                px(p.optInt("height"), density, ViewGroup.LayoutParams.WRAP_CONTENT));
+        popup = new PopupWindow(webView, px(p.optDouble("width"), density, ViewGroup.LayoutParams.MATCH_PARENT),
+                px(p.optDouble("height"), density, ViewGroup.LayoutParams.WRAP_CONTENT));
         popup.showAtLocation(activity.getWindow().getDecorView(), Gravity.CENTER, 0, 0);
         return JsResult.reply(callback, JsResult.ok());
     }
 
-    private static int px(int dp, float density, int unset) {
-        return dp > 0 ? Math.round(dp * density) : unset;
+    private static int px(double dp, float density, int unset) {
+        return dp > 0 ? Math.round((float) dp * density) : unset;
     }
 
     /** Dismisses the popup showing and frees its WebView; false when none is open. */
