@@ -118,6 +118,10 @@ public class SystemTest extends UiTestBase {
         assertEquals("[{\"code\":0,\"shake\":true}]", answers.toString());
         call("enableShakeService", "{\"enable\":false}");
         assertTrue(shadowOf(sm).getListeners().isEmpty());
+        shadowOf(sm).setForceListenersToFail(true);
+        assertEquals("{\"code\":-1,\"msg\":\"no accelerometer\"}", call("switchShakeService", "{\"enable\":true}"));
+        assertEquals("{\"code\":-1,\"msg\":\"no accelerometer\"}", lastAnswer());
+        shadowOf(sm).setForceListenersToFail(false);
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a");
         assertEquals("{\"code\":0,\"hdid\":\"" + UUID.nameUUIDFromBytes("a".getBytes()) + "\"}", call("hdid", null));
     }

@@ -41,7 +41,10 @@ public class SwitchShakeService implements JsLifecycleProvider {
         return JsonParser.toJson(set(param, callback));
     }
 
-    /** On: answers {"code":0} and later calls back each shake. Off: answers the callback at once. */
+    /**
+     * On: answers {"code":0} and later calls back each shake; -1 at once when no accelerometer can be
+     * listened to. Off: answers the callback at once.
+     */
     Map<String, Object> set(String param, IApiModule.IJSCallback callback) {
         release();
         if (!JsResult.param(param).optBoolean("enable")) {
@@ -51,7 +54,11 @@ public class SwitchShakeService implements JsLifecycleProvider {
         }
         this.callback = callback;
         sensors = PluginEntryPoint.getAppContext().getSystemService(SensorManager.class);
-        sensors.registerListener(listener, sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_UI);
+        if (!sensors.registerListener(listener, sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_UI)) {
+            Map<String, Object> result = JsResult.fail("no accelerometer");
+            JsResult.reply(callback, result);
+            return result;
+        }
         return JsResult.ok();
     }
 
