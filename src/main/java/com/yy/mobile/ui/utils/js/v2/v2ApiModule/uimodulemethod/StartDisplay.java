@@ -11,7 +11,7 @@ import java.util.Map;
 public class StartDisplay {
     public String invoke(String param, Context context, IApiModule.IJSCallback callback) {
         Map<String, Object> check = new CheckOpenLive().invoke(context, null);
-        if (!Integer.valueOf(0).equals(check.get("code"))) {
+        if (!check.get("code").equals(0)) {
             return JsResult.reply(callback, check);
         }
         LiveRoom.setBroadcasting(true);
