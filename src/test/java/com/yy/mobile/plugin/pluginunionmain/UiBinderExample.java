@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
 import android.webkit.WebView;
 
 import com.teldafen.mobile.spdt.Spdt;
@@ -42,6 +43,9 @@ import java.util.Objects;
  */
 @RunWith(RobolectricTestRunner.class)
 public class UiBinderExample {
+    /** A dialog's buttons in the order "click N" counts them. */
+    private static final int[] BUTTONS = {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE,
+            AlertDialog.BUTTON_NEUTRAL};
     private Object lastToast;
     private Object lastDialog;
     private Object lastClip;
@@ -98,8 +102,7 @@ public class UiBinderExample {
         } else if (((AlertDialog) dialog).getListView() != null) {
             shadowOf((AlertDialog) dialog).clickOnItem(index);
         } else {
-            int[] buttons = {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL};
-            ((AlertDialog) dialog).getButton(buttons[index]).performClick();
+            ((AlertDialog) dialog).getButton(BUTTONS[index]).performClick();
         }
     }
 
@@ -148,10 +151,9 @@ public class UiBinderExample {
         if (alert.getListView() != null) {
             text.append(" items=").append(Arrays.toString(shadow.getItems()));
         }
-        int[] buttons = {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL};
-        for (int i = 0; i < buttons.length; i++) {
-            if (alert.getButton(buttons[i]) != null && alert.getButton(buttons[i]).getVisibility() == android.view.View.VISIBLE) {
-                text.append(" button").append(i).append('=').append(alert.getButton(buttons[i]).getText());
+        for (int i = 0; i < BUTTONS.length; i++) {
+            if (alert.getButton(BUTTONS[i]) != null && alert.getButton(BUTTONS[i]).getVisibility() == View.VISIBLE) {
+                text.append(" button").append(i).append('=').append(alert.getButton(BUTTONS[i]).getText());
             }
         }
         return text.toString();
