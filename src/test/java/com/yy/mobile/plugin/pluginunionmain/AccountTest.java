@@ -20,10 +20,10 @@ public class AccountTest extends UiTestBase {
 
     @Test
     public void loggedOutEachRefuses() {
-        for (String f : new String[] {"mitoken", "miuid", "getSugToken", "txCerticate", "checkOpenLive",
+        for (String funcName : new String[] {"mitoken", "miuid", "getSugToken", "txCerticate", "checkOpenLive",
                 "openBindPhone", "showNewLoginDialog", "showLoginDialogWithText"}) {
-            assertEquals(f, NO, call(f, null));
-            assertEquals(f, NO, lastAnswer());
+            assertEquals(funcName, NO, call(funcName, null));
+            assertEquals(funcName, NO, lastAnswer());
         }
         assertEquals(NO, call("MiWebUri", "{\"url\":\"https://a.b/p\"}"));
         assertEquals(NO, call("showLoginDialog", "{\"text\":\"hi\"}"));

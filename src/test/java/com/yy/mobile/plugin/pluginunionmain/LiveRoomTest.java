@@ -35,19 +35,19 @@ public class LiveRoomTest extends UiTestBase {
 
     @Test
     public void monitorCallsBackEachChangeUntilReleased() {
-        List<String> a = new ArrayList<>();
-        List<String> b = new ArrayList<>();
-        assertEquals("{\"code\":0}", binder.invoke("startMonitor", null, a::add, jsParam));
-        assertTrue(a.isEmpty());
+        List<String> firstAnswers = new ArrayList<>();
+        List<String> secondAnswers = new ArrayList<>();
+        assertEquals("{\"code\":0}", binder.invoke("startMonitor", null, firstAnswers::add, jsParam));
+        assertTrue(firstAnswers.isEmpty());
         call("ys_channelChange", "{\"sid\":3,\"ssid\":4}");
-        assertEquals("[{\"code\":0,\"sid\":3,\"ssid\":4}]", a.toString());
-        binder.invoke("startMonitor", null, b::add, jsParam);
+        assertEquals("[{\"code\":0,\"sid\":3,\"ssid\":4}]", firstAnswers.toString());
+        binder.invoke("startMonitor", null, secondAnswers::add, jsParam);
         call("launchLivePlugin", "{\"sid\":6}");
-        assertEquals(1, a.size());
-        assertEquals("[{\"code\":0,\"sid\":6,\"ssid\":6}]", b.toString());
+        assertEquals(1, firstAnswers.size());
+        assertEquals("[{\"code\":0,\"sid\":6,\"ssid\":6}]", secondAnswers.toString());
         binder.release();
         call("launchLivePlugin", "{\"sid\":9}");
-        assertEquals(1, b.size());
+        assertEquals(1, secondAnswers.size());
     }
 
     @Test

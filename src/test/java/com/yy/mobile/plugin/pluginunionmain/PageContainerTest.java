@@ -29,9 +29,9 @@ public class PageContainerTest extends UiTestBase {
 
     @Test
     public void pop() {
-        var w = shadowOf(webView);
-        w.pushEntryToHistory("a");
-        w.pushEntryToHistory("b");
+        var shadowWebView = shadowOf(webView);
+        shadowWebView.pushEntryToHistory("a");
+        shadowWebView.pushEntryToHistory("b");
         assertEquals("{\"code\":0,\"action\":\"back\"}", call("popViewController", null));
         assertFalse(activity.isFinishing());
         assertEquals("{\"code\":0,\"action\":\"close\"}", call("popViewController", null));
@@ -42,10 +42,10 @@ public class PageContainerTest extends UiTestBase {
     public void close() {
         assertEquals(OK, call("closeWebDialog", null));
         assertTrue(activity.isFinishing());
-        var t = Robolectric.buildActivity(Activity.class).setup();
+        var otherPage = Robolectric.buildActivity(Activity.class).setup();
         assertEquals(OK, call("closeWebPage", null));
-        assertTrue(t.get().isFinishing());
-        t.destroy();
+        assertTrue(otherPage.get().isFinishing());
+        otherPage.destroy();
         assertEquals(no("no page open"), call("closeWebPage", null));
         assertEquals(no("no page open"), lastAnswer());
     }

@@ -128,30 +128,30 @@ public class SystemTest extends UiTestBase {
 
     @Test
     public void flavorsAndFeedback() throws Exception {
-        String fb = "{\"content\":\"c\",\"contact\":\"m\"}";
-        assertEquals("{\"code\":-1,\"msg\":\"no feedback server\"}", call("submitFeedBack", fb));
+        String feedback = "{\"content\":\"c\",\"contact\":\"m\"}";
+        assertEquals("{\"code\":-1,\"msg\":\"no feedback server\"}", call("submitFeedBack", feedback));
         assertEquals("{\"code\":0,\"type\":\"default\"}", call("webAppType", null));
         List<String> posted = new ArrayList<>();
-        HttpServer s = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        s.createContext("/", x -> {
-            posted.add(new String(x.getRequestBody().readAllBytes()));
-            x.sendResponseHeaders(200, 8);
-            x.getResponseBody().write("{\"id\":1}".getBytes());
-            x.close();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            posted.add(new String(exchange.getRequestBody().readAllBytes()));
+            exchange.sendResponseHeaders(200, 8);
+            exchange.getResponseBody().write("{\"id\":1}".getBytes());
+            exchange.close();
         });
-        s.start();
-        System.setProperty("feedback.url", "http://127.0.0.1:" + s.getAddress().getPort() + "/fb");
+        server.start();
+        System.setProperty("feedback.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/fb");
         assertTrue(call("submitFeedBack", "{\"content\":\"\"}").startsWith(NO));
         Spdt.init(new MEIPAI());
         assertEquals("{\"code\":0,\"type\":\"MEIPAI\"}", call("webAppType", null));
-        assertEquals("{\"id\":1}", call("submitFeedBack", fb));
+        assertEquals("{\"id\":1}", call("submitFeedBack", feedback));
         Spdt.init(new Object());
-        call("submitFeedBack", fb);
+        call("submitFeedBack", feedback);
         Spdt.init(new MEIPAI() {});
-        call("submitFeedBack", fb);
-        s.stop(0);
-        assertTrue(call("submitFeedBack", fb).startsWith(NO));
-        String d = "{\"appId\":\"feedback-default\",\"content\":\"c\",\"contact\":\"m\"}";
-        assertEquals(List.of(d.replace("default", "meipai"), d, d), posted);
+        call("submitFeedBack", feedback);
+        server.stop(0);
+        assertTrue(call("submitFeedBack", feedback).startsWith(NO));
+        String defaultPost = "{\"appId\":\"feedback-default\",\"content\":\"c\",\"contact\":\"m\"}";
+        assertEquals(List.of(defaultPost.replace("default", "meipai"), defaultPost, defaultPost), posted);
     }
 }
